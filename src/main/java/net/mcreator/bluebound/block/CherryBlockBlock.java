@@ -1,0 +1,17 @@
+package net.mcreator.bluebound.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CherryBlockBlock extends Block {
+	public CherryBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState blockstate) {
+		return 15;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.bluebound.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BlazeHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 525, 8, 0,
+			24, TagKey.create(Registries.ITEM, ResourceLocation.parse("bluebound:blaze_hoe_repair_items")));
+
+	public BlazeHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1f, 1f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.bluebound.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BlazeSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 525, 8, 0,
+			24, TagKey.create(Registries.ITEM, ResourceLocation.parse("bluebound:blaze_sword_repair_items")));
+
+	public BlazeSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 9f, -1f, properties);
+	}
+}

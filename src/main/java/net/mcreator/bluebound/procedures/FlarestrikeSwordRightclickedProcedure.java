@@ -1,0 +1,6 @@
+package net.mcreator.bluebound.procedures;
+
+public class FlarestrikeSwordRightclickedProcedure {
+	public static void execute() {
+	}
+}

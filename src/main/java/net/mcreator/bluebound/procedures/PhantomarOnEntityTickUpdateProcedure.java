@@ -1,0 +1,6 @@
+package net.mcreator.bluebound.procedures;
+
+public class PhantomarOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
