@@ -1,0 +1,6 @@
+package net.mcreator.bluebound.procedures;
+
+public class BlazeheartAxeLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}

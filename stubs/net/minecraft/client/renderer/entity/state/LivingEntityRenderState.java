@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4: what a renderer needs of a living entity for one frame.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+	public boolean hasRedOverlay;
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge 21.4: the shared nature of a fluid's source and flowing forms.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
