@@ -7,13 +7,9 @@ public class AnimationState {
 	private static final int STOPPED = Integer.MIN_VALUE;
 	private int startTick = STOPPED;
 
-	public void start(int tickCount) {
-		startTick = tickCount;
-	}
-
 	public void startIfStopped(int tickCount) {
 		if (!isStarted())
-			start(tickCount);
+			startTick = tickCount;
 	}
 
 	public boolean isStarted() {
