@@ -2,7 +2,6 @@
 package net.neoforged.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -32,11 +31,11 @@ public record StandInClient(EntityAttributeCreationEvent attributes, EntityRende
 		if (booted != null)
 			return booted;
 		ClassLoader loader = StandInClient.class.getClassLoader();
-		URL modsToml = loader.getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		Path modsToml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
-		Path classes = Path.of(modsToml.toURI()).getParent().getParent();
+		Path classes = modsToml.getParent().getParent();
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(classes)) {
