@@ -31,6 +31,8 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.fml.StandInClient;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -92,6 +94,16 @@ class BlueboundModItemsTest {
 		assertSame(BlueboundModFluids.FLOWING_BLOOD.get(), blood.getFlowing());
 		assertSame(bucket, blood.getBucket());
 		assertSame(BlueboundModFluidTypes.BLOOD_TYPE.get(), BlueboundModFluids.FLOWING_BLOOD.get().getFluidType());
+	}
+
+	@Test
+	void bloodIsAFullSourceAndFlowingBloodHoldsItsLevel() {
+		FluidState source = BlueboundModFluids.BLOOD.get().defaultFluidState();
+		assertTrue(source.isSource());
+		assertEquals(8, source.getAmount());
+		FluidState flowing = BlueboundModFluids.FLOWING_BLOOD.get().defaultFluidState().setValue(FlowingFluid.LEVEL, 3);
+		assertFalse(flowing.isSource());
+		assertEquals(3, flowing.getAmount());
 	}
 
 	@Test

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.21.4: a fluid as it stands in the world, with the values of its fluid's properties.
+package net.minecraft.world.level.material;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState {
+	private final Fluid owner;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+
+	public Fluid getType() {
+		return owner;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> FluidState setValue(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new FluidState(owner, changed);
+	}
+
+	public int getAmount() {
+		return owner.getAmount(this);
+	}
+
+	public boolean isSource() {
+		return owner.isSource(this);
+	}
+}
