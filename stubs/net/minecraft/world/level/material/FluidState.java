@@ -15,10 +15,6 @@ public class FluidState {
 		this.values = values;
 	}
 
-	public Fluid getType() {
-		return owner;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
