@@ -37,30 +37,22 @@ public abstract class AbyssaliteArmorItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("bluebound:textures/models/armor/abyssalite_layer_1.png");
 			}
-		}, new Item[]{
-				BlueboundModItems.ABYSSALITE_ARMOR_HELMET.get()
-		});
+		}, BlueboundModItems.ABYSSALITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("bluebound:textures/models/armor/abyssalite_layer_1.png");
 			}
-		}, new Item[]{
-				BlueboundModItems.ABYSSALITE_ARMOR_CHESTPLATE.get()
-		});
+		}, BlueboundModItems.ABYSSALITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("bluebound:textures/models/armor/abyssalite_layer_2.png");
 			}
-		}, new Item[]{
-				BlueboundModItems.ABYSSALITE_ARMOR_LEGGINGS.get()
-		});
+		}, BlueboundModItems.ABYSSALITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("bluebound:textures/models/armor/abyssalite_layer_1.png");
 			}
-		}, new Item[]{
-				BlueboundModItems.ABYSSALITE_ARMOR_BOOTS.get()
-		});
+		}, BlueboundModItems.ABYSSALITE_ARMOR_BOOTS.get());
 	}
 
 	private AbyssaliteArmorItem(ArmorType type, Item.Properties properties) {

@@ -36,30 +36,22 @@ public abstract class BlazeArmorItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("bluebound:textures/models/armor/blaze_layer_1.png");
 			}
-		}, new Item[]{
-				BlueboundModItems.BLAZE_ARMOR_HELMET.get()
-		});
+		}, BlueboundModItems.BLAZE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("bluebound:textures/models/armor/blaze_layer_1.png");
 			}
-		}, new Item[]{
-				BlueboundModItems.BLAZE_ARMOR_CHESTPLATE.get()
-		});
+		}, BlueboundModItems.BLAZE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("bluebound:textures/models/armor/blaze_layer_2.png");
 			}
-		}, new Item[]{
-				BlueboundModItems.BLAZE_ARMOR_LEGGINGS.get()
-		});
+		}, BlueboundModItems.BLAZE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("bluebound:textures/models/armor/blaze_layer_1.png");
 			}
-		}, new Item[]{
-				BlueboundModItems.BLAZE_ARMOR_BOOTS.get()
-		});
+		}, BlueboundModItems.BLAZE_ARMOR_BOOTS.get());
 	}
 
 	private BlazeArmorItem(ArmorType type, Item.Properties properties) {
